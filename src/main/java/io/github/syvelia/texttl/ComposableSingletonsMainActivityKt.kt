@@ -1,0 +1,28 @@
+package io.github.syvelia.texttl
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.sp
+
+/**
+ * Holds single shared composable lambdas for MainActivity's buttons.
+ */
+internal object `ComposableSingletons$MainActivityKt` {
+
+    /**
+     * Reload icon; "Reload" is its content description for accessibility services.
+     */
+    internal val `lambda$922192798`: @Composable () -> Unit = {
+        Icon(
+            painterResource(R.drawable.outline_refresh_24),
+            "Reload"
+        )
+    }
+    // Content of the "+" button
+    internal val `lambda$1720237878`: @Composable RowScope.() -> Unit = {
+        Text("+", fontSize = 23.sp)
+    }
+}
