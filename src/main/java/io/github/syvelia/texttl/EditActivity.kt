@@ -15,11 +15,11 @@ class EditActivity : ComponentActivity() {
         setContent {
             var text by remember { mutableStateOf("") }
             Column {
-                IconButton({ finish() }, content = `ComposableSingletons$EditActivityKt`.`lambda$-2123546272`)
+                IconButton({ finish() }, content = EditActivityButtons.backIcon)
                 IconButton({
                     File(filesDir, "${LocalDate.now()}/${System.currentTimeMillis()}.txt").apply { parentFile.mkdirs() }.writeText(text)
                     finish()
-                }, content = `ComposableSingletons$EditActivityKt`.`lambda$764389310`)
+                }, content = EditActivityButtons.saveIcon)
                 TextField(text, { text = it })
             }
         }

@@ -16,8 +16,8 @@ class MainActivity : ComponentActivity() {
         reload()
         setContent {
             Column {
-                IconButton({ reload() }, content = `ComposableSingletons$MainActivityKt`.`lambda$922192798`)
-                Button({ startActivity(Intent(this@MainActivity, EditActivity::class.java)) }, content = `ComposableSingletons$MainActivityKt`.`lambda$1720237878`)
+                IconButton({ reload() }, content = MainActivityButtons.reloadIcon)
+                Button({ startActivity(Intent(this@MainActivity, EditActivity::class.java)) }, content = MainActivityButtons.addLabel)
                 hitokotos.forEach { Text(it.text) }
             }
         }

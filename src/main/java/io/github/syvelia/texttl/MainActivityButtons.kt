@@ -10,19 +10,19 @@ import androidx.compose.ui.unit.sp
 /**
  * Holds single shared composable lambdas for MainActivity's buttons.
  */
-internal object `ComposableSingletons$MainActivityKt` {
+internal object MainActivityButtons {
 
     /**
      * Reload icon; "Reload" is its content description for accessibility services.
      */
-    internal val `lambda$922192798`: @Composable () -> Unit = {
+    internal val reloadIcon: @Composable () -> Unit = {
         Icon(
             painterResource(R.drawable.outline_refresh_24),
             "Reload"
         )
     }
     // Content of the "+" button
-    internal val `lambda$1720237878`: @Composable RowScope.() -> Unit = {
+    internal val addLabel: @Composable RowScope.() -> Unit = {
         Text("+", fontSize = 23.sp)
     }
 }

@@ -6,11 +6,11 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 
-internal object `ComposableSingletons$EditActivityKt` {
+internal object EditActivityButtons {
     /**
      * Save icon; "Save" is its content description for accessibility services.
      */
-    internal val `lambda$764389310`: @Composable () -> Unit = {
+    internal val saveIcon: @Composable () -> Unit = {
         Icon(
             painterResource(R.drawable.outline_save),
             "Save"
@@ -19,7 +19,7 @@ internal object `ComposableSingletons$EditActivityKt` {
     /**
      * Back arrow, announced as "Back" by screen readers.
      */
-    internal val `lambda$-2123546272`: @Composable () -> Unit = {
+    internal val backIcon: @Composable () -> Unit = {
         Icon(
             Icons.Default.ArrowBack,
             "Back"
