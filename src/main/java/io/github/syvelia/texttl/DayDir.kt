@@ -3,7 +3,7 @@ package io.github.syvelia.texttl
 class DayDir(val dir: FastFile) {
     private val hitokotoPat = Regex("^[0-9]+.txt$")
     fun listHitokotoFiles(): List<FastFile> {
-        return io.github.syvelia.texttl.listFiles(dir, hitokotoPat)
+        return listFiles(dir, hitokotoPat)
     }
 
     /**
